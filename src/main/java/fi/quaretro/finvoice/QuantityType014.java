@@ -1,0 +1,40 @@
+package fi.quaretro.finvoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Only its schema type name sets it apart from QuantityType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuantityType0_14")
+public class QuantityType014
+    extends QuantityType
+{
+
+
+    public QuantityType014() {
+        super();
+    }
+
+    public QuantityType014(final String value, final String quantityUnitCode) {
+        super(value, quantityUnitCode);
+    }
+
+    /**
+     * Returns this subtype so chained calls keep the QuantityType014 type.
+     */
+    @Override
+    public QuantityType014 withValue(final String value) {
+        this.setValue(value);
+        return this;
+    }
+
+    @Override
+    public QuantityType014 withQuantityUnitCode(final String quantityUnitCode) {
+        this.setQuantityUnitCode(quantityUnitCode);
+        return this;
+    }
+
+}
