@@ -29,6 +29,8 @@ import org.xml.sax.InputSource;
 class FinvoiceTest {
 
     private static final String DOCUMENT = "/finvoice-full.xml";
+    private static final List<String> EPI_INSTRUCTION_ORDER = Arrays.asList("EpiPaymentInstructionId", "EpiTransactionTypeCode",
+            "EpiInstructionCode", "EpiRemittanceInfoIdentifier", "EpiInstructedAmount", "EpiCharge", "EpiDateOptionDate");
     private static JAXBContext context;
 
     @BeforeAll
@@ -216,8 +218,7 @@ class FinvoiceTest {
 
         assertEquals(flatten(original), flatten(written));
         Element instruction = (Element) written.getElementsByTagName("EpiPaymentInstructionDetails").item(0);
-        assertEquals(Arrays.asList("EpiPaymentInstructionId", "EpiTransactionTypeCode", "EpiInstructionCode", "EpiRemittanceInfoIdentifier",
-                "EpiInstructedAmount", "EpiCharge", "EpiDateOptionDate"), childNames(instruction));
+        assertEquals(EPI_INSTRUCTION_ORDER, childNames(instruction));
     }
 
     @Test
@@ -249,8 +250,7 @@ class FinvoiceTest {
         assertEquals(Arrays.asList("SellerPartyDetails", "BuyerPartyDetails", "InvoiceDetails", "FactoringAgreementDetails", "InvoiceRow", "EpiDetails"),
                 childNames(root));
         Element written = (Element) root.getElementsByTagName("EpiPaymentInstructionDetails").item(0);
-        assertEquals(Arrays.asList("EpiPaymentInstructionId", "EpiTransactionTypeCode", "EpiInstructionCode", "EpiRemittanceInfoIdentifier",
-                "EpiInstructedAmount", "EpiCharge", "EpiDateOptionDate"), childNames(written));
+        assertEquals(EPI_INSTRUCTION_ORDER, childNames(written));
         Element reference = (Element) written.getElementsByTagName("EpiRemittanceInfoIdentifier").item(0);
         assertEquals("SPY", reference.getAttribute("IdentificationSchemeName"));
         assertEquals("1232", reference.getTextContent());
