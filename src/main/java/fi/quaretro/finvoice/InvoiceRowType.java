@@ -2895,8 +2895,9 @@ public class InvoiceRowType {
 		protected List<String> rowAnyPartyOrganisationDepartment;
 		@XmlElement(name = "RowAnyPartyOrganisationTaxCode")
 		protected String rowAnyPartyOrganisationTaxCode;
+		// The schema allows up to three addresses; each is its own element, in list order.
 		@XmlElement(name = "RowAnyPartyPostalAddressDetails")
-		protected RowAnyPartyPostalAddressDetails rowAnyPartyPostalAddressDetails;
+		protected List<RowAnyPartyPostalAddressDetails> rowAnyPartyPostalAddressDetails;
 		@XmlElement(name = "RowAnyPartyOrganisationUnitNumber")
 		protected String rowAnyPartyOrganisationUnitNumber;
 		@XmlElement(name = "RowAnyPartySiteCode")
@@ -2915,9 +2916,9 @@ public class InvoiceRowType {
 		public RowAnyPartyDetails(Anypartytexttype035 rowAnyPartyText, String rowAnyPartyIdentifier,
 								  List<String> rowAnyPartyOrganisationName, List<String> rowAnyPartyOrganisationDepartment,
 								  String rowAnyPartyOrganisationTaxCode,
-								  RowAnyPartyPostalAddressDetails rowAnyPartyPostalAddressDetails,
+								  List<RowAnyPartyPostalAddressDetails> rowAnyPartyPostalAddressDetails,
 								  String rowAnyPartyOrganisationUnitNumber, String rowAnyPartySiteCode) {
-			// Both name lists are stored by reference, not copied, so later changes to the
+			// The name and address lists are stored by reference, not copied, so later changes to the
 			// caller's lists show up in this entry and in its marshalled output.
 			this.rowAnyPartyText = rowAnyPartyText;
 			this.rowAnyPartyIdentifier = rowAnyPartyIdentifier;
@@ -3058,23 +3059,22 @@ public class InvoiceRowType {
 		/**
 		 * Gets the value of the rowAnyPartyPostalAddressDetails property.
 		 * 
-		 * @return
-		 * possible object is
-		 * {@link InvoiceRowType.RowAnyPartyDetails.RowAnyPartyPostalAddressDetails }
-		 */
-		public RowAnyPartyPostalAddressDetails getRowAnyPartyPostalAddressDetails() {
-			return rowAnyPartyPostalAddressDetails;
-		}
-
-		/**
-		 * Sets the value of the rowAnyPartyPostalAddressDetails property.
+		 * <p>
+		 * This accessor method returns a reference to the live list,
+		 * not a snapshot. Therefore any modification you make to the
+		 * returned list will be present inside the JAXB object.
+		 * This is why there is not a <CODE>set</CODE> method for the rowAnyPartyPostalAddressDetails property.
 		 * 
-		 * @param value
-		 * allowed object is
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list
 		 * {@link InvoiceRowType.RowAnyPartyDetails.RowAnyPartyPostalAddressDetails }
+		 * </p>
 		 */
-		public void setRowAnyPartyPostalAddressDetails(RowAnyPartyPostalAddressDetails value) {
-			this.rowAnyPartyPostalAddressDetails = value;
+		public List<RowAnyPartyPostalAddressDetails> getRowAnyPartyPostalAddressDetails() {
+			if (rowAnyPartyPostalAddressDetails == null) {
+				rowAnyPartyPostalAddressDetails = new ArrayList<RowAnyPartyPostalAddressDetails>();
+			}
+			return this.rowAnyPartyPostalAddressDetails;
 		}
 
 		/**
@@ -3175,8 +3175,19 @@ public class InvoiceRowType {
 			return this;
 		}
 
-		public RowAnyPartyDetails withRowAnyPartyPostalAddressDetails(RowAnyPartyPostalAddressDetails rowAnyPartyPostalAddressDetails) {
-			setRowAnyPartyPostalAddressDetails(rowAnyPartyPostalAddressDetails);
+		public RowAnyPartyDetails withRowAnyPartyPostalAddressDetails(RowAnyPartyPostalAddressDetails... rowAnyPartyPostalAddressDetails) {
+			if (rowAnyPartyPostalAddressDetails!= null) {
+				for (RowAnyPartyPostalAddressDetails value: rowAnyPartyPostalAddressDetails) {
+					this.getRowAnyPartyPostalAddressDetails().add(value);
+				}
+			}
+			return this;
+		}
+
+		public RowAnyPartyDetails withRowAnyPartyPostalAddressDetails(Collection<RowAnyPartyPostalAddressDetails> rowAnyPartyPostalAddressDetails) {
+			if (rowAnyPartyPostalAddressDetails!= null) {
+				this.getRowAnyPartyPostalAddressDetails().addAll(rowAnyPartyPostalAddressDetails);
+			}
 			return this;
 		}
 

@@ -176,6 +176,9 @@ class FinvoiceTest {
         assertEquals(2, invoice.getInvoiceRow().size());
         assertEquals("10", invoice.getInvoiceRow().get(0).getDeliveredQuantity().get(0).getValue());
         assertEquals("Travel", invoice.getInvoiceRow().get(0).getSubInvoiceRow().get(0).getSubArticleName());
+        List<InvoiceRowType.RowAnyPartyDetails.RowAnyPartyPostalAddressDetails> rowAddresses =
+                invoice.getInvoiceRow().get(0).getRowAnyPartyDetails().get(0).getRowAnyPartyPostalAddressDetails();
+        assertEquals(Arrays.asList("LAHTI", "KOTKA"), Arrays.asList(rowAddresses.get(0).getRowAnyPartyTownName(), rowAddresses.get(1).getRowAnyPartyTownName()));
         assertEquals("Licence", invoice.getInvoiceRow().get(1).getArticleName());
 
         // the external specification's foreign element arrives as a DOM element with its own namespace
