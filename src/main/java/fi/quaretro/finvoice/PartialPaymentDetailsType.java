@@ -77,7 +77,7 @@ public class PartialPaymentDetailsType {
     @XmlElement(name = "PartialPaymentVatExcludedAmount", required = true)
     protected List<Amount> partialPaymentVatExcludedAmount;
     @XmlElement(name = "PartialPaymentDueDate", required = true)
-    protected List<fi.quaretro.finvoice.Date> partialPaymentDueDate;
+    protected List<Date> partialPaymentDueDate;
     @XmlElement(name = "PartialPaymentReferenceIdentifier", required = true)
     protected List<String> partialPaymentReferenceIdentifier;
 
@@ -95,7 +95,7 @@ public class PartialPaymentDetailsType {
      * Fully-initialising value constructor
      * 
      */
-    public PartialPaymentDetailsType(final Amount paidAmount, final Amount paidVatExcludedAmount, final Amount unPaidAmount, final Amount unPaidVatExcludedAmount, final String interestPercent, final Amount prosessingCostsAmount, final List<Amount> partialPaymentVatIncludedAmount, final List<Amount> partialPaymentVatExcludedAmount, final List<fi.quaretro.finvoice.Date> partialPaymentDueDate, final List<String> partialPaymentReferenceIdentifier) {
+    public PartialPaymentDetailsType(final Amount paidAmount, final Amount paidVatExcludedAmount, final Amount unPaidAmount, final Amount unPaidVatExcludedAmount, final String interestPercent, final Amount prosessingCostsAmount, final List<Amount> partialPaymentVatIncludedAmount, final List<Amount> partialPaymentVatExcludedAmount, final List<Date> partialPaymentDueDate, final List<String> partialPaymentReferenceIdentifier) {
         // The given references are stored as they are, lists included, without copying. Later
         // changes to a list the caller still holds show up in this object. A null list stays null
         // until its getter replaces it with an empty one.
@@ -334,13 +334,13 @@ public class PartialPaymentDetailsType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link fi.quaretro.finvoice.Date }
+     * {@link Date }
      * 
      * 
      */
-    public List<fi.quaretro.finvoice.Date> getPartialPaymentDueDate() {
+    public List<Date> getPartialPaymentDueDate() {
         if (partialPaymentDueDate == null) {
-            partialPaymentDueDate = new ArrayList<fi.quaretro.finvoice.Date>();
+            partialPaymentDueDate = new ArrayList<Date>();
         }
         return this.partialPaymentDueDate;
     }
@@ -561,16 +561,16 @@ public class PartialPaymentDetailsType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link fi.quaretro.finvoice.Date }
+     * {@link Date }
      * 
      * 
      * @param values
      *     Items to add to the value of the partialPaymentDueDate property
      * 
      */
-    public PartialPaymentDetailsType withPartialPaymentDueDate(fi.quaretro.finvoice.Date... values) {
+    public PartialPaymentDetailsType withPartialPaymentDueDate(Date... values) {
         if (values!= null) {
-            for (fi.quaretro.finvoice.Date value: values) {
+            for (Date value: values) {
                 getPartialPaymentDueDate().add(value);
             }
         }
@@ -582,14 +582,14 @@ public class PartialPaymentDetailsType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link fi.quaretro.finvoice.Date }
+     * {@link Date }
      * 
      * 
      * @param values
      *     Items to add to the value of the partialPaymentDueDate property
      * 
      */
-    public PartialPaymentDetailsType withPartialPaymentDueDate(Collection<fi.quaretro.finvoice.Date> values) {
+    public PartialPaymentDetailsType withPartialPaymentDueDate(Collection<Date> values) {
         if (values!= null) {
             getPartialPaymentDueDate().addAll(values);
         }
